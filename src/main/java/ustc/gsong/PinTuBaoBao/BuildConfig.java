@@ -1,0 +1,5 @@
+package ustc.gsong.PinTuBaoBao;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
