@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -56,6 +58,9 @@ public class MenuTest {
 
 	@Test
 	public void startShowsFullScreenMenuAndPlaysMusicOnlyInFront() {
+		Context app = RuntimeEnvironment.getApplication();
+		assertEquals(Menu.class.getName(),
+				app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
 		ActivityController<Menu> controller = Robolectric.buildActivity(Menu.class).setup();
 		Menu menu = controller.get();
 		assertTrue((menu.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
