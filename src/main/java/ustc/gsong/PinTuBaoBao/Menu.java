@@ -206,6 +206,7 @@ public class Menu extends Activity implements View.OnClickListener, UpdatePoints
         // Points are requested on every resume so that offers finished elsewhere are counted, and
         // the answer arrives through the notifier callbacks below.
         AppConnect.getInstance(this).getPoints(this);  
+        // The music prepared in init starts here, so it also plays again after onPause paused it.
         mBgMediaPlayer.start();
         super.onResume();  
     }
