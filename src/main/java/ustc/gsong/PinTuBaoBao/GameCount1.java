@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 /**
  * pintu图片关卡选择
@@ -582,7 +581,6 @@ public class GameCount1 extends Activity implements View.OnClickListener{
 			default:
 				break;
 		}
-		TextView test1 = (TextView)findViewById(R.id.test1);
 	}
 	
 	/**
@@ -661,7 +659,7 @@ public class GameCount1 extends Activity implements View.OnClickListener{
 			startActivity(intent);
 			break;
 		case R.id.GanmeY13:
-			bundle.putInt("count", 13);;
+			bundle.putInt("count", 13);
 			intent.putExtras(bundle);
 			startActivity(intent);
 			break;

@@ -10,7 +10,6 @@ import android.view.View.OnClickListener;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 /**
  *模块介绍：模块负责显示拼图的关卡画面。
@@ -586,7 +585,6 @@ public class GameCount2 extends Activity implements OnClickListener {
 			// The only break, placed after tile 1, so every valid entry point ends here.
 			break;
 		}
-		TextView view = (TextView) findViewById(R.id.test1);
 	}
 
 	/**

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 /**
  * Level-select screen with 20 tiles in a fixed order. Tiles 1..count show their level picture and
@@ -620,7 +619,6 @@ public class GameCount3 extends Activity implements View.OnClickListener {
 			imageView1.setOnClickListener(GameCount3.this);
 			break;
 		}
-		TextView text = (TextView) findViewById(R.id.test1);
 		
 	}
 
