@@ -75,29 +75,29 @@ public class Menu extends Activity implements View.OnClickListener, UpdatePoints
 
 	public void onClick(View v) {
     	if (v.getId() == R.id.btnGameInfo){
-    		AlertDialog.Builder Builder = new AlertDialog.Builder(mContext);
-    		Builder.setInverseBackgroundForced(true);
+    		AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
+    		builder.setInverseBackgroundForced(true);
 			
 			TextView tView = new TextView(mContext);
 			tView.setText("游戏说明");
 			tView.setTextColor(Color.WHITE);
 			tView.setTextSize(24);
 			tView.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-			Builder.setCustomTitle(tView);
+			builder.setCustomTitle(tView);
 			if (value.equals("no")){
-				Builder.setMessage(
+				builder.setMessage(
 					"亲：\r\n\r\n" +
 					"    多动脑的孩子才聪明哦！");
 		    }else{
-    			Builder.setMessage(
+    			builder.setMessage(
 					"亲：\r\n\r\n" +
 					"    你可以通过在\"精彩推荐\"列表中任意下载应用来消除游戏中的广告，" +
 					"只要下载的积分超过200（你当前积分"+ myPointBalance  +"），所有广告会自动消失，给你带去更好的体验，谢谢你的支持！\r\n\r\n" +
 					"友情提示：多动脑的孩子才聪明哦！");
 		    }
     		// A null listener just closes the dialog.
-    		Builder.setPositiveButton ("明白", null);
-    		Builder.show();
+    		builder.setPositiveButton ("明白", null);
+    		builder.show();
     	}else{
     		if (authController(v.getId())){
     			
@@ -166,7 +166,7 @@ public class Menu extends Activity implements View.OnClickListener, UpdatePoints
 		// Back does not reach super.onKeyDown and opens the exit prompt instead, so the menu
 		// closes only through the prompt's negative button.
 		case KeyEvent.KEYCODE_BACK:{
-			existGame();
+			exitGame();
 			reValue = false;
 			break;
 		}
@@ -181,7 +181,7 @@ public class Menu extends Activity implements View.OnClickListener, UpdatePoints
 	
 
 	//退出提示方法
-	private void existGame() {
+	private void exitGame() {
 
 		TextView tView = new TextView(mContext);
 		tView.setText("要退出游戏吗？");
